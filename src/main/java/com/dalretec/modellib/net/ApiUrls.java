@@ -215,7 +215,7 @@ public class ApiUrls {
     public static final String VideoJoinAudio = "https://" + ApiHostAlias + "/video/joinaudio.php";
 
     public static final String VideoSession = "https://" + ApiHostAlias + "/video/session.php";
-    public static final String VideoSessionFallback = "https://" + ApiHostAlias + "session.php";
+    public static final String VideoSessionFallback = "https://" + ApiHostAlias + "/session.php";
     public static final String VideoCdrVerify = "https://" + ApiHostAlias + "/video/session/cdr_verify.php";
     /**
      * 创建房间

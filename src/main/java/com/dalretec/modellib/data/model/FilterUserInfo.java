@@ -1,0 +1,7 @@
+package com.dalretec.modellib.data.model;
+
+public class FilterUserInfo {
+    public String userid;
+    public String nickname;
+    public String iconurl;
+}

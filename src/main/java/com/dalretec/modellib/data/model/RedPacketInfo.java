@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model;
+
+public class RedPacketInfo {
+    public String redpacket_id;
+}

@@ -1,0 +1,6 @@
+package com.dalretec.modellib.data.model.club;
+
+public class ClubSendResult {
+    public String roomid;
+    public String timestamp;
+}

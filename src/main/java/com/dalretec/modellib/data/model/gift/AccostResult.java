@@ -1,0 +1,5 @@
+package com.dalretec.modellib.data.model.gift;
+
+public class AccostResult {
+    public String userid;
+}
