@@ -3,7 +3,10 @@ package com.dalretec.modellib.net.api;
 import com.dalretec.modellib.net.ApiClient;
 
 import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
+import okhttp3.RequestBody;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -46,5 +49,15 @@ public abstract class MockBackend {
     protected String next() throws InterruptedException {
         RecordedRequest request = server.takeRequest();
         return (request.getMethod() + " " + request.getPath() + " " + request.getBody().readUtf8()).trim();
+    }
+
+    /** A text part's body. */
+    protected static RequestBody text(String value) {
+        return RequestBody.create(MediaType.get("text/plain"), value);
+    }
+
+    /** A file part named name, holding name.jpg. */
+    protected static MultipartBody.Part file(String name) {
+        return MultipartBody.Part.createFormData(name, name + ".jpg", RequestBody.create(MediaType.get("image/jpeg"), "jpeg"));
     }
 }
