@@ -11,6 +11,9 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Rule;
 
 /**
@@ -59,5 +62,12 @@ public abstract class MockBackend {
     /** A file part named name, holding name.jpg. */
     protected static MultipartBody.Part file(String name) {
         return MultipartBody.Part.createFormData(name, name + ".jpg", RequestBody.create(MediaType.get("image/jpeg"), "jpeg"));
+    }
+
+    /** The content of the multipart part named name in a request as next() gives it, or null. */
+    protected static String part(String request, String name) {
+        Matcher part = Pattern.compile("name=\"" + name + "\"[^\r]*\r\n(?:[^\r]+\r\n)*\r\n(.*?)\r\n--", Pattern.DOTALL)
+                .matcher(request);
+        return part.find() ? part.group(1) : null;
     }
 }

@@ -45,9 +45,10 @@ public class UserApiTest extends MockBackend {
         api.uploadErrLog(MultipartBody.Part.createFormData("log", "crash"), file("screen")).blockingGet();
         String upload = next();
         String errLog = next();
-        assertTrue(upload.startsWith("POST /user/upload.php") && upload.contains("name=\"file\"; filename=\"file.jpg\""));
-        assertTrue(errLog.startsWith("POST /user/upload/err_log.php") && errLog.contains("name=\"log\"\r\nContent-Length: 5\r\n\r\ncrash"));
-        assertTrue(errLog.contains("name=\"screen\"; filename=\"screen.jpg\""));
+        assertTrue(upload.startsWith("POST /user/upload.php") && errLog.startsWith("POST /user/upload/err_log.php"));
+        assertEquals("jpeg", part(upload, "file"));
+        assertEquals("crash", part(errLog, "log"));
+        assertEquals("jpeg", part(errLog, "screen"));
     }
 
     @Test
