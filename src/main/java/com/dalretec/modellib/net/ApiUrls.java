@@ -21,11 +21,11 @@ public class ApiUrls {
     public static final String ApiHostAlias = "service.example";
 
     /**
-     * Uses plain http and a literal IP instead of ApiHostAlias, so it does not follow a change of
+     * Uses a literal IP instead of ApiHostAlias, so it does not follow a change of
      * host. It holds the same address as FallbackIp but writes it out again, so editing FallbackIp
      * does not update this URL or SysBkdmUrl.
      */
-    public static final String BkdmUrl = "http://203.0.113.10/bkdm.php";
+    public static final String BkdmUrl = "https://203.0.113.10/bkdm.php";
     /**
      * A separate constant from ApiHostAlias even though it currently holds the same value. Editing
      * one does not change the other, and no URL in this class is built from it.
@@ -38,10 +38,10 @@ public class ApiUrls {
     public static final String FallbackIp = "203.0.113.10";
 
     /**
-     * Same literal IP and plain http as BkdmUrl, with the path under /sys/. Keep the two in step
+     * Same literal IP and https as BkdmUrl, with the path under /sys/. Keep the two in step
      * by hand if the address changes.
      */
-    public static final String SysBkdmUrl = "http://203.0.113.10/sys/bkdm.php";
+    public static final String SysBkdmUrl = "https://203.0.113.10/sys/bkdm.php";
 
     /**
      * 初始化

@@ -79,7 +79,7 @@ public interface SystemApi {
     /**
      * Uses the usual envelope but is fetched from its own fixed host, not the main API host.
      */
-    @GET("http://203.0.113.10/bkdm.php")
+    @GET("https://203.0.113.10/bkdm.php")
     ai<ApiResponse<BkdmInfo>> getBkdmConfig();
 
 

@@ -11,6 +11,8 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,10 +25,13 @@ import org.junit.Rule;
 public abstract class MockBackend {
     @Rule
     public final MockWebServer server = new MockWebServer();
+    /** Each request's URL as the interface named it, before it was sent to the server. */
+    protected final List<HttpUrl> sent = new ArrayList<>();
 
     protected <T> T api(Class<T> type) {
         HttpUrl backend = server.url("/");
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
+            sent.add(chain.request().url());
             HttpUrl url = chain.request().url().newBuilder()
                     .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
             return chain.proceed(chain.request().newBuilder().url(url).build());

@@ -20,6 +20,7 @@ public class SystemApiTest extends MockBackend {
         assertEquals("GET /sys/init.php", next());
         assertEquals("POST /sys/init/abc.php device=pixel%208&sign=s1", next());
         assertEquals("GET /bkdm.php", next());
+        assertEquals("https://203.0.113.10/bkdm.php", sent.get(2).toString());
     }
 
     @Test
