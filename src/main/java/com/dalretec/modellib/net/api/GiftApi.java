@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 import com.dalretec.modellib.data.model.gift.GiftItem;
 import com.dalretec.modellib.net.response.ApiResponse;
 
-import io.reactivex.ai;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -23,15 +23,15 @@ public interface GiftApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/gift/giftshop.php")
-    ai<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int isAll,
+    Single<ApiResponse<List<Gift>>> getGiftShop(@Field("is_all") int isAll,
                                            @Field("streams_id") String streams_id);
 
     @POST("https://server.example/gift/usergift.php")
     @FormUrlEncoded
-    ai<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userId);
+    Single<ApiResponse<List<UserGift>>> getUserGifts(@Field("userid") String userId);
 
     @POST("https://server.example/gift/giftshop/getGifts.php")
     @FormUrlEncoded
-    ai<ApiResponse<List<GiftItem>>> getGiftsByScene(@Field("scene") String scene);
+    Single<ApiResponse<List<GiftItem>>> getGiftsByScene(@Field("scene") String scene);
 
 }

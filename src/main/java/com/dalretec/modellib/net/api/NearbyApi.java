@@ -20,7 +20,7 @@ import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.data.model.live.LiveRecommendResult;
 
-import io.reactivex.ai;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -40,12 +40,12 @@ public interface NearbyApi {
 
     // ==================== 用户 ====================
     @GET("https://app.example/nearby/fullscreen/say_hello.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.SayHelloInfo>> getSayHelloInfo();
+    Single<ApiResponse<com.dalretec.modellib.data.model.SayHelloInfo>> getSayHelloInfo();
 
     // ==================== 附近-查询 ====================
 
     @GET("https://app.example/nearby/fullscreen.php")
-    ai<ApiResponse<FullscreenInfo>> getFullscreen();
+    Single<ApiResponse<FullscreenInfo>> getFullscreen();
 
     /**
      * longitude and latitude travel as float, which keeps about seven significant digits. Near 116
@@ -56,7 +56,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/search.php")
-    ai<ApiResponse<NearbySearchResult>> searchNearby(
+    Single<ApiResponse<NearbySearchResult>> searchNearby(
             @Field("tab") String tab,
             @Field("gender") int gender,
             @Field("verified") int verified,
@@ -68,7 +68,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/search/index_top.php")
-    ai<ApiResponse<List<FilterUserInfo>>> listTopSearchResults(
+    Single<ApiResponse<List<FilterUserInfo>>> listTopSearchResults(
             @Field("offset") int offset,
             @Field("tab") String tab,
             @Field("limit") int limit);
@@ -79,7 +79,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/search/filter.php")
-    ai<ApiResponse<List<FilterUserInfo>>> searchFiltered(
+    Single<ApiResponse<List<FilterUserInfo>>> searchFiltered(
             @Field("max_age") int maxAge,
             @Field("min_age") int minAge,
             @Field("userid") String userId,
@@ -91,13 +91,13 @@ public interface NearbyApi {
     // ==================== 附近-消息 ====================
 
     @GET("https://app.example/nearby/fullscreen/messagelist.php")
-    ai<ApiResponse<MessageListInfo>> getMessageList();
+    Single<ApiResponse<MessageListInfo>> getMessageList();
 
     // ==================== 附近-动态 ====================
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogListResult>> listBlogs(
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogListResult>> listBlogs(
             @Field("tab") String tab,
             @Field("offset") int offset,
             @Field("limit") int limit);
@@ -107,7 +107,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogListResult>> listUserBlogs(
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogListResult>> listUserBlogs(
             @Field("tab") String tab,
             @Field("userid") String userId,
             @Field("offset") int offset,
@@ -119,7 +119,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add.php")
-    ai<ApiResponse<BaseResult>> addBlog(
+    Single<ApiResponse<BaseResult>> addBlog(
             @Field("description") String description,
             @Field("pictures") String pictures,
             @Field("video_url") String videoUrl,
@@ -127,22 +127,22 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/delete.php")
-    ai<ApiResponse<BaseResult>> deleteBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<BaseResult>> deleteBlog(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/praise.php")
-    ai<ApiResponse<BaseResult>> praiseBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<BaseResult>> praiseBlog(@Field("blogid") String blogId);
 
     @GET("https://app.example/nearby/blogs/new_blogs")
-    ai<ApiResponse<com.dalretec.modellib.data.model.dynamic.NewBlogsInfo>> getNewBlogs();
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.NewBlogsInfo>> getNewBlogs();
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/detail.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogDetail>> getBlogDetail(@Field("blogid") String blogId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogDetail>> getBlogDetail(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/comments.php")
-    ai<ApiResponse<List<BlogCommentInfo>>> listBlogComments(
+    Single<ApiResponse<List<BlogCommentInfo>>> listBlogComments(
             @Field("blogid") String blogId,
             @Field("offset") int offset,
             @Field("limit") int limit);
@@ -152,29 +152,29 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/add_comments.php")
-    ai<ApiResponse<BaseResult>> addBlogComment(
+    Single<ApiResponse<BaseResult>> addBlogComment(
             @Field("blogid") String blogId,
             @Field("replyto_id") String replyToId,
             @Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/unlock.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogDetail>> unlockBlog(@Field("blogid") String blogId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.dynamic.BlogDetail>> unlockBlog(@Field("blogid") String blogId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blogs/new_comments.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.dynamic.NewCommentInfo>>> listNewComments(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.dynamic.NewCommentInfo>>> listNewComments(
             @Field("offset") int offset,
             @Field("limit") int limit);
 
     @Multipart
     @POST("https://app.example/nearby/blogs/upload.php")
-    ai<ApiResponse<Map<String, String>>> uploadBlogPicture(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadBlogPicture(@Part MultipartBody.Part file);
 
     // ==================== 附近-派对 ====================
 
     @GET("https://app.example/nearby/chatroom/init.php")
-    ai<ApiResponse<ChatRequest>> getChatRoomInit(
+    Single<ApiResponse<ChatRequest>> getChatRoomInit(
             @Query("roomid") String roomId,
             @Query("timestamp") String timestamp, @Query("s") String s);
 
@@ -184,7 +184,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatroom/send.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.msg.SendMessageResult>> sendChatMessage(
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.SendMessageResult>> sendChatMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -197,7 +197,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/chatroom/live_send.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.msg.SendMessageResult>> sendLiveMessage(
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.SendMessageResult>> sendLiveMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -205,31 +205,31 @@ public interface NearbyApi {
             @Field("s") String s);
 
     @GET("https://app.example/nearby/chatrequest.php")
-    ai<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userId);
+    Single<ApiResponse<ChatRequest>> getChatRequest(@Query("userid") String userId);
 
     @GET("https://app.example/nearby/chatroom/rooms.php")
-    ai<ApiResponse<ChatRoomListResult>> getChatRooms();
+    Single<ApiResponse<ChatRoomListResult>> getChatRooms();
 
     // ==================== 附近-公会 ====================
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubDetail>> getClubDetail(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubDetail>> getClubDetail(
             @Field("roomid") String roomId, @Field("timestamp") String timestamp, @Field("s") String s);
 
     @GET("https://app.example/nearby/club/club_list.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubListItem>>> listClubs();
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.club.ClubListItem>>> listClubs();
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/invite_list.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteList>> listClubInvites(@Field("roomid") String roomId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteList>> listClubInvites(@Field("roomid") String roomId);
 
     /**
      * ban_speak is an int; Retrofit writes it as decimal text, so 1 becomes "1".
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/ban_speak.php")
-    ai<ApiResponse<BaseResult>> banSpeak(
+    Single<ApiResponse<BaseResult>> banSpeak(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("ban_speak") int banSpeak,
@@ -242,60 +242,60 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/create_club.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubCreateResult>> createClubWithPhoto(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubCreateResult>> createClubWithPhoto(
             @Part("room_name") RequestBody roomName,
             @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/create_club.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubCreateResult>> createClub(@Field("room_name") String roomName);
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubCreateResult>> createClub(@Field("room_name") String roomName);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_club_info.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubInfo>> getClubInfo(@Field("roomid") String roomId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInfo>> getClubInfo(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/view_invite.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteInfo>> viewClubInvite(@Field("invite_id") String inviteId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubInviteInfo>> viewClubInvite(@Field("invite_id") String inviteId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/quit_club.php")
-    ai<ApiResponse<BaseResult>> quitClub(@Field("roomid") String roomId);
+    Single<ApiResponse<BaseResult>> quitClub(@Field("roomid") String roomId);
 
     /**
      * Takes the same single field as quitClub and differs only in the URL it posts to.
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/quit_club2.php")
-    ai<ApiResponse<BaseResult>> quitClubV2(@Field("roomid") String roomId);
+    Single<ApiResponse<BaseResult>> quitClubV2(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/disband_club.php")
-    ai<ApiResponse<BaseResult>> disbandClub(@Field("roomid") String roomId);
+    Single<ApiResponse<BaseResult>> disbandClub(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_session_data.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubSessionData>> getClubSessionData(@Field("roomid") String roomId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubSessionData>> getClubSessionData(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_party.php")
-    ai<ApiResponse<ClubPartyInfo>> getClubParty(@Field("roomid") String roomId);
+    Single<ApiResponse<ClubPartyInfo>> getClubParty(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/view_notice.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubNotice>> viewClubNotice(@Field("roomid") String roomId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ClubNotice>> viewClubNotice(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/get_member_list.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.MsgUserInfo>>> listClubMembers(@Field("roomid") String roomId);
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.MsgUserInfo>>> listClubMembers(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/active_users.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.MsgUserInfo>>> listActiveClubUsers(@Field("roomid") String roomId);
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.MsgUserInfo>>> listActiveClubUsers(@Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/connect_applys.php")
-    ai<ApiResponse<List<ClubApplyInfo>>> listConnectApplies(@Field("roomid") String roomId);
+    Single<ApiResponse<List<ClubApplyInfo>>> listConnectApplies(@Field("roomid") String roomId);
 
     /**
      * location is a String here and in connectClub, but lockClubLocation and lockLiveLocation send
@@ -303,14 +303,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/connect_ask.php")
-    ai<ApiResponse<BaseResult>> askClubConnect(
+    Single<ApiResponse<BaseResult>> askClubConnect(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType,
             @Field("location") String location);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/deal_ask.php")
-    ai<ApiResponse<BaseResult>> dealConnectRequest(
+    Single<ApiResponse<BaseResult>> dealConnectRequest(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType,
             @Field("userid") String userId,
@@ -318,13 +318,13 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/cancel_ask")
-    ai<ApiResponse<BaseResult>> cancelClubConnectAsk(
+    Single<ApiResponse<BaseResult>> cancelClubConnectAsk(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/location_lock.php")
-    ai<ApiResponse<BaseResult>> lockClubLocation(
+    Single<ApiResponse<BaseResult>> lockClubLocation(
             @Field("roomid") String roomId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -332,14 +332,14 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_connect.php")
-    ai<ApiResponse<ClubConnectResult>> connectClub(
+    Single<ApiResponse<ClubConnectResult>> connectClub(
             @Field("roomid") String roomId,
             @Field("connect_type") String connectType,
             @Field("location") String location);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_disconnect.php")
-    ai<ApiResponse<BaseResult>> disconnectClub(
+    Single<ApiResponse<BaseResult>> disconnectClub(
             @Field("roomid") String roomId,
             @Field("connect_id") String connectId);
 
@@ -349,7 +349,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/av_on_off.php")
-    ai<ApiResponse<BaseResult>> toggleClubAvStatus(
+    Single<ApiResponse<BaseResult>> toggleClubAvStatus(
             @Field("roomid") String roomId,
             @Field("connect_id") String connectId,
             @Field("audio_status") String audioStatus,
@@ -360,7 +360,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_club.php")
-    ai<ApiResponse<BaseResult>> updateClubAvatar(
+    Single<ApiResponse<BaseResult>> updateClubAvatar(
             @Part("roomid") RequestBody roomId,
             @Part MultipartBody.Part file);
 
@@ -370,7 +370,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_rank.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> listClubRank(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> listClubRank(
             @Field("roomid") String roomId,
             @Field("rank_type") String rankType,
             @Field("limit") int limit,
@@ -381,7 +381,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/kick_club.php")
-    ai<ApiResponse<BaseResult>> kickClubMember(
+    Single<ApiResponse<BaseResult>> kickClubMember(
             @Field("roomid") String roomId,
             @Field("userids") String userIds);
 
@@ -390,25 +390,25 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/invite_club.php")
-    ai<ApiResponse<BaseResult>> inviteClubMembers(
+    Single<ApiResponse<BaseResult>> inviteClubMembers(
             @Field("roomid") String roomId,
             @Field("userids") String userIds);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_member_ban.php")
-    ai<ApiResponse<BaseResult>> banClubMember(
+    Single<ApiResponse<BaseResult>> banClubMember(
             @Field("roomid") String roomId,
             @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_member_unbind.php")
-    ai<ApiResponse<BaseResult>> unbindClubMember(
+    Single<ApiResponse<BaseResult>> unbindClubMember(
             @Field("roomid") String roomId,
             @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/update_club.php")
-    ai<ApiResponse<BaseResult>> updateClubInfo(
+    Single<ApiResponse<BaseResult>> updateClubInfo(
             @Field("roomid") String roomId,
             @Field("room_name") String roomName,
             @Field("notice") String notice);
@@ -419,7 +419,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_notice.php")
-    ai<ApiResponse<BaseResult>> updateClubNoticeWithImage(
+    Single<ApiResponse<BaseResult>> updateClubNoticeWithImage(
             @Part("roomid") RequestBody roomId,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript,
@@ -430,19 +430,19 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/club/update_notice.php")
-    ai<ApiResponse<BaseResult>> updateClubNotice(
+    Single<ApiResponse<BaseResult>> updateClubNotice(
             @Part("roomid") RequestBody roomId,
             @Part("title") RequestBody title,
             @Part("descript") RequestBody descript);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/choose_club.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.clubroom.ChooseClubResult>> chooseClubInvite(
+    Single<ApiResponse<com.dalretec.modellib.data.model.clubroom.ChooseClubResult>> chooseClubInvite(
             @Field("inviteid") String inviteId, @Field("status") String status);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/club/club_send.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.club.ClubSendResult>> sendClubMessage(
+    Single<ApiResponse<com.dalretec.modellib.data.model.club.ClubSendResult>> sendClubMessage(
             @Field("roomid") String roomId,
             @Field("content") String content,
             @Field("timestamp") String timestamp,
@@ -454,7 +454,7 @@ public interface NearbyApi {
 
     @Multipart
     @POST("https://app.example/nearby/report/upload.php")
-    ai<ApiResponse<Map<String, String>>> uploadReportPicture(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadReportPicture(@Part MultipartBody.Part file);
 
     /**
      * Two unnamed file parts are sent, so each MultipartBody.Part must carry its own distinct form
@@ -462,7 +462,7 @@ public interface NearbyApi {
      */
     @Multipart
     @POST("https://app.example/nearby/live/realnameauth.php")
-    ai<ApiResponse<BaseResult>> submitRealNameAuth(
+    Single<ApiResponse<BaseResult>> submitRealNameAuth(
             @Part("truename") RequestBody trueName,
             @Part("idnumber") RequestBody idNumber,
             @Part MultipartBody.Part frontImage,
@@ -475,7 +475,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/report.php")
-    ai<ApiResponse<SimpleResult>> reportContent(
+    Single<ApiResponse<SimpleResult>> reportContent(
             @Field("userid") String userId,
             @Field("type") String type,
             @Field("content") String content,
@@ -483,17 +483,17 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/video/cdr/history.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.VideoCallRecord>>> listVideoCallHistory(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.VideoCallRecord>>> listVideoCallHistory(
             @Field("offset") int offset,
             @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/delfollow.php")
-    ai<ApiResponse<BaseResult>> deleteFollow(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> deleteFollow(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/addfollow.php")
-    ai<ApiResponse<Map<String, Integer>>> addFollow(
+    Single<ApiResponse<Map<String, Integer>>> addFollow(
             @Field("userid") String userId, @Field("roomid") String roomId);
 
     /**
@@ -502,7 +502,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/add_voice.php")
-    ai<ApiResponse<BaseResult>> addVoiceChannel(
+    Single<ApiResponse<BaseResult>> addVoiceChannel(
             @Field("live_category") String liveCategory,
             @Field("location") int location,
             @Field("channelid") String channelId,
@@ -521,7 +521,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/add_voice.php")
-    ai<ApiResponse<BaseResult>> addVoiceRoom(
+    Single<ApiResponse<BaseResult>> addVoiceRoom(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("location") int location,
@@ -532,7 +532,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/save_voice.php")
-    ai<ApiResponse<BaseResult>> saveVoice(
+    Single<ApiResponse<BaseResult>> saveVoice(
             @Field("live_category") String liveCategory,
             @Field("channelid") String channelId,
             @Field("live_userid") String liveUserId,
@@ -544,7 +544,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/cancel_video.php")
-    ai<ApiResponse<BaseResult>> cancelVideo(
+    Single<ApiResponse<BaseResult>> cancelVideo(
             @Field("live_userid") String liveUserId,
             @Field("is_video_voice") int isVideoVoice,
             @Field("userid") String userId,
@@ -552,14 +552,14 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/video_room.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.msg.SendMessageResult>> createVideoRoom(
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.SendMessageResult>> createVideoRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserId,
             @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/live_voice_room.php")
-    ai<ApiResponse<BaseResult>> createLiveVoiceRoom(
+    Single<ApiResponse<BaseResult>> createLiveVoiceRoom(
             @Field("live_category") String liveCategory,
             @Field("live_userid") String liveUserId,
             @Field("userid") String userId,
@@ -572,7 +572,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/toggle.php")
-    ai<ApiResponse<BaseResult>> toggleVoiceStatus(
+    Single<ApiResponse<BaseResult>> toggleVoiceStatus(
             @Field("voice_id") String voiceId,
             @Field("stream_id") String streamId,
             @Field("isaudio") String isAudio,
@@ -581,7 +581,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/location_lock.php")
-    ai<ApiResponse<BaseResult>> lockLiveLocation(
+    Single<ApiResponse<BaseResult>> lockLiveLocation(
             @Field("stream_id") String streamId,
             @Field("location") int location,
             @Field("is_lock") int isLock,
@@ -593,32 +593,32 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/connect.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> listLiveConnections(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> listLiveConnections(
             @Field("limit") int limit,
             @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/initcheck.php")
-    ai<ApiResponse<LiveInitResult>> checkLiveInit(
+    Single<ApiResponse<LiveInitResult>> checkLiveInit(
             @Field("category") String category,
             @Field("party_roomid") String partyRoomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/start.php")
-    ai<ApiResponse<StartLiveResult>> startLive(
+    Single<ApiResponse<StartLiveResult>> startLive(
             @Field("roomname") String roomName,
             @Field("party_roomid") String partyRoomId,
             @Field("category") String category);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/liveroomrecommend.php")
-    ai<ApiResponse<LiveRecommendResult>> getLiveRoomRecommend(
+    Single<ApiResponse<LiveRecommendResult>> getLiveRoomRecommend(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/sessiondata.php")
-    ai<ApiResponse<LiveRoomResult>> getLiveSessionData(
+    Single<ApiResponse<LiveRoomResult>> getLiveSessionData(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId,
             @Field("category") String category);
@@ -629,13 +629,13 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/upjoinroom.php")
-    ai<ApiResponse<BaseResult>> joinLiveRoom(
+    Single<ApiResponse<BaseResult>> joinLiveRoom(
             @Field("uid") int uid,
             @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/joinroom.php")
-    ai<ApiResponse<LiveRoomResult>> enterLiveRoom(
+    Single<ApiResponse<LiveRoomResult>> enterLiveRoom(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId,
             @Field("category") String category);
@@ -646,7 +646,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/onlineusers.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.OnlineUsersResult>> listOnlineUsers(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.OnlineUsersResult>> listOnlineUsers(
             @Field("offset") int offset,
             @Field("limit") int limit,
             @Field("roomid") String roomId,
@@ -654,7 +654,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/roomrank.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> listRoomRank(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> listRoomRank(
             @Field("type") String type,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -664,7 +664,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/live/endbroadcast.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.EndBroadcastResult>> endBroadcast(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.EndBroadcastResult>> endBroadcast(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId);
 
@@ -674,7 +674,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/livelist.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.LiveListResult>> listLiveRooms(
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveListResult>> listLiveRooms(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("limit") String limit,
@@ -684,11 +684,11 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/blocked.php")
-    ai<ApiResponse<BaseResult>> blockUser(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> blockUser(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/unblock.php")
-    ai<ApiResponse<BaseResult>> unblockUser(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> unblockUser(@Field("userid") String userId);
 
     /**
      * Shares report.php with reportContent but sends only userid and an int type. The compiler
@@ -696,12 +696,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/report.php")
-    ai<ApiResponse<BaseResult>> reportUser(
+    Single<ApiResponse<BaseResult>> reportUser(
             @Field("userid") String userId, @Field("type") int type);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/delfuns.php")
-    ai<ApiResponse<BaseResult>> deleteFans(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> deleteFans(@Field("userid") String userId);
 
     /**
      * A null keyword drops that key from the body. lasttime is an int and has the same 32-bit
@@ -709,7 +709,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/funs.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.FansInfo>>> listFans(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.FansInfo>>> listFans(
             @Field("keyword") String keyword,
             @Field("offset") int offset,
             @Field("limit") int limit,
@@ -717,20 +717,20 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/followlist.php")
-    ai<ApiResponse<List<com.dalretec.modellib.data.model.FollowInfo>>> listFollows(
+    Single<ApiResponse<List<com.dalretec.modellib.data.model.FollowInfo>>> listFollows(
             @Field("offset") int offset, @Field("limit") int limit);
 
     // ==================== 用户-安全员 ====================
 
     @GET("https://app.example/nearby/securitystaff.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> getSecurityStaff();
+    Single<ApiResponse<com.dalretec.modellib.data.model.live.LiveUserListResult>> getSecurityStaff();
 
     /**
      * scene is a String here but an int in freezeUserAction and freezeUser.
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitymenu.php")
-    ai<ApiResponse<SecurityMenuInfo>> getSecurityMenu(
+    Single<ApiResponse<SecurityMenuInfo>> getSecurityMenu(
             @Field("roomid") String roomId,
             @Field("userid") String userId,
             @Field("scene") String scene);
@@ -740,14 +740,14 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/freeze_action.php")
-    ai<ApiResponse<BaseResult>> freezeUserAction(
+    Single<ApiResponse<BaseResult>> freezeUserAction(
             @Field("userid") String userId,
             @Field("scene") int scene,
             @Field("roomid") String roomId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/unfreeze_action.php")
-    ai<ApiResponse<BaseResult>> unfreezeUserAction(
+    Single<ApiResponse<BaseResult>> unfreezeUserAction(
             @Field("userid") String userId, @Field("roomid") String roomId);
 
     /**
@@ -755,7 +755,7 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/freeze_user.php")
-    ai<ApiResponse<BaseResult>> freezeUser(
+    Single<ApiResponse<BaseResult>> freezeUser(
             @Field("userid") String userId,
             @Field("scene") int scene,
             @Field("roomid") String roomId,
@@ -763,40 +763,40 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/unfreeze_user.php")
-    ai<ApiResponse<BaseResult>> unfreezeUser(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> unfreezeUser(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/kickout.php")
-    ai<ApiResponse<BaseResult>> kickUser(
+    Single<ApiResponse<BaseResult>> kickUser(
             @Field("roomid") String roomId,
             @Field("streams_id") String streamsId,
             @Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/shut_down.php")
-    ai<ApiResponse<BaseResult>> shutDownLiveRoom(
+    Single<ApiResponse<BaseResult>> shutDownLiveRoom(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomId,
             @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/disabled.php")
-    ai<ApiResponse<BaseResult>> disableLiveRoom(
+    Single<ApiResponse<BaseResult>> disableLiveRoom(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomId,
             @Field("s") String s);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/add.php")
-    ai<ApiResponse<BaseResult>> addSecurityStaff(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> addSecurityStaff(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/del.php")
-    ai<ApiResponse<BaseResult>> removeSecurityStaff(@Field("userid") String userId);
+    Single<ApiResponse<BaseResult>> removeSecurityStaff(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/kickout_voice.php")
-    ai<ApiResponse<BaseResult>> kickVoiceUser(
+    Single<ApiResponse<BaseResult>> kickVoiceUser(
             @Field("roomid") String roomId,
             @Field("voice_id") String voiceId,
             @Field("channelid") String channelId,
@@ -805,7 +805,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/nearby/securitystaff/warning.php")
-    ai<ApiResponse<BaseResult>> warnUser(
+    Single<ApiResponse<BaseResult>> warnUser(
             @Field("streams_id") String streamsId,
             @Field("roomid") String roomId,
             @Field("userid") String userId,
@@ -816,31 +816,31 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://app.example/user/accost/sayhello_list.php")
-    ai<ApiResponse<com.dalretec.modellib.data.model.msg.SayHelloListResult>> listSayHellos(@Field("userid") String userId);
+    Single<ApiResponse<com.dalretec.modellib.data.model.msg.SayHelloListResult>> listSayHellos(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/user/accost/sayhello_delete.php")
-    ai<ApiResponse<BaseResult>> deleteSayHello(@Field("id") String id);
+    Single<ApiResponse<BaseResult>> deleteSayHello(@Field("id") String id);
 
     @FormUrlEncoded
     @POST("https://app.example/user/accost/sayhello_add.php")
-    ai<ApiResponse<BaseResult>> addSayHello(@Field("content") String content);
+    Single<ApiResponse<BaseResult>> addSayHello(@Field("content") String content);
 
     @FormUrlEncoded
     @POST("https://app.example/user/friends/myfriend.php")
-    ai<ApiResponse<List<FriendInfo>>> listFriends(@Field("offset") int offset, @Field("limit") int limit);
+    Single<ApiResponse<List<FriendInfo>>> listFriends(@Field("offset") int offset, @Field("limit") int limit);
 
     @FormUrlEncoded
     @POST("https://app.example/user/friends/add.php")
-    ai<ApiResponse<SimpleResult>> addFriend(@Field("userid") String userId);
+    Single<ApiResponse<SimpleResult>> addFriend(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/user/friends/del.php")
-    ai<ApiResponse<SimpleResult>> deleteFriend(@Field("userid") String userId);
+    Single<ApiResponse<SimpleResult>> deleteFriend(@Field("userid") String userId);
 
     @FormUrlEncoded
     @POST("https://app.example/user/friends/addremarkname.php")
-    ai<ApiResponse<SimpleResult>> setFriendRemarkName(
+    Single<ApiResponse<SimpleResult>> setFriendRemarkName(
             @Field("userid") String userId, @Field("remarkname") String remarkName);
 
     /**
@@ -849,12 +849,12 @@ public interface NearbyApi {
      */
     @FormUrlEncoded
     @POST("https://app.example/user/friends/getremarkname.php")
-    ai<ApiResponse<Map<String, String>>> getFriendRemarkNames(@Field("userids") String userIds);
+    Single<ApiResponse<Map<String, String>>> getFriendRemarkNames(@Field("userids") String userIds);
 
     /**
      * status is sent as a String, so the caller chooses its exact text form.
      */
     @FormUrlEncoded
     @POST("https://app.example/user/setyoung/set.php")
-    ai<ApiResponse<BaseResult>> setYoungMode(@Field("status") String status);
+    Single<ApiResponse<BaseResult>> setYoungMode(@Field("status") String status);
 }

@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.ShopPage;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.ai;
+import io.reactivex.Single;
 
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
@@ -25,19 +25,19 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/pay/shop.php")
-    ai<ApiResponse<ShopPage>> getShopItems(@Field("limit") int limit, @Field("offset") int offset,
+    Single<ApiResponse<ShopPage>> getShopItems(@Field("limit") int limit, @Field("offset") int offset,
                                           @Field("brand") String brand);
 
     @FormUrlEncoded
     @POST("https://server.example/pay/history.php")
-    ai<ApiResponse<BaseResult>> getPayHistory(@Field("type") String type);
+    Single<ApiResponse<BaseResult>> getPayHistory(@Field("type") String type);
 
     /**
      * receiptdata goes as one opaque field, so any encoding has to be done by the caller.
      */
     @FormUrlEncoded
     @POST("https://server.example/pay/notify.php")
-    ai<ApiResponse<BaseResult>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String
+    Single<ApiResponse<BaseResult>> notifyPayment(@Field("paymode") String paymode, @Field("receiptdata") String
             receiptdata);
 
     /**
@@ -45,7 +45,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/pay/order.php")
-    ai<ApiResponse<PayOrder>> createOrder(@Field("productid") String productid, @Field("paymode")
+    Single<ApiResponse<PayOrder>> createOrder(@Field("productid") String productid, @Field("paymode")
             String paymode, @Field("quantity") int quantity, @Field("cardpwd") String cardpwd,
                                          @Field("cardno") String cardno);
 
@@ -54,7 +54,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/pay/quicklist.php")
-    ai<ApiResponse<QuickPayList>> getQuickPayList(@Field("brand") String brand, @Field("action")
+    Single<ApiResponse<QuickPayList>> getQuickPayList(@Field("brand") String brand, @Field("action")
             String action, @Field("scene") String scene);
 
     /**
@@ -62,7 +62,7 @@ public interface PayApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/pay/web_order/prepay_request.php")
-    ai<ApiResponse<PrepayResult>> prepayRequest(@Field("request_headers") String request_headers,
+    Single<ApiResponse<PrepayResult>> prepayRequest(@Field("request_headers") String request_headers,
                                                @Field("response_headers") String response_headers,
                                                @Field("body") String body,
                                                @Field("paymode") String paymode);
@@ -72,7 +72,7 @@ public interface PayApi {
 
     @FormUrlEncoded
     @POST("https://server.example/pay/myaccount.php")
-    ai<ApiResponse<MyAccount>> getMyAccount(@Field("type") String type);
+    Single<ApiResponse<MyAccount>> getMyAccount(@Field("type") String type);
 
 
 
@@ -81,5 +81,5 @@ public interface PayApi {
     */
    @FormUrlEncoded
     @POST("https://server.example/pay/withdraw.php")
-    ai<ApiResponse<BaseResult>> withdrawFunds(@Field("userid") String userid, @Field("type") String type);
+    Single<ApiResponse<BaseResult>> withdrawFunds(@Field("userid") String userid, @Field("type") String type);
 }

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.SettingsInfo;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.ai;
+import io.reactivex.Single;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import retrofit2.http.Query;
  */
 public interface SettingApi {
     @GET("https://server.example/setting/get.php")
-    ai<ApiResponse<SettingsInfo>> getSettings();
+    Single<ApiResponse<SettingsInfo>> getSettings();
 
 
     /**
@@ -32,7 +32,7 @@ public interface SettingApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/setting/set.php")
-    ai<ApiResponse<BaseResult>> updateSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer
+    Single<ApiResponse<BaseResult>> updateSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer
             callaccept, @Field("msgcharge") Integer msgcharge);
 
 
@@ -41,11 +41,11 @@ public interface SettingApi {
      * same pattern.
      */
     @GET("https://server.example/setting/setvideofee.php")
-    ai<ApiResponse<BaseResult>> setVideoFee(@Query("cid") String cid);
+    Single<ApiResponse<BaseResult>> setVideoFee(@Query("cid") String cid);
 
     @FormUrlEncoded
     @POST("https://server.example/setting/feedback.php")
-    ai<ApiResponse<BaseResult>> submitFeedback(@Field("contact") String contact, @Field("info")
+    Single<ApiResponse<BaseResult>> submitFeedback(@Field("contact") String contact, @Field("info")
             String info);
 
 
@@ -54,13 +54,13 @@ public interface SettingApi {
      * own setter.
      */
     @GET("https://server.example/setting/videofeerate.php")
-    ai<ApiResponse<List<FeeRate>>> getVideoFeeRates();
+    Single<ApiResponse<List<FeeRate>>> getVideoFeeRates();
 
 
     @GET("https://server.example/setting/setaudiofee.php")
-    ai<ApiResponse<BaseResult>> setAudioFee(@Query("cid") String cid);
+    Single<ApiResponse<BaseResult>> setAudioFee(@Query("cid") String cid);
 
     @GET("https://server.example/setting/audiofeerate.php")
-    ai<ApiResponse<List<FeeRate>>> getAudioFeeRates();
+    Single<ApiResponse<List<FeeRate>>> getAudioFeeRates();
 
 }

@@ -8,8 +8,8 @@ import com.dalretec.modellib.data.model.WxTokenResult;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.ai;
-import io.reactivex.j;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import okhttp3.ResponseBody;
 
@@ -27,7 +27,7 @@ public interface SystemApi {
      */
 
     @GET("https://server.example/sys/init.php")
-    ai<ApiResponse<InitConfig>> getSysInit();
+    Single<ApiResponse<InitConfig>> getSysInit();
 
 
     /**
@@ -38,7 +38,7 @@ public interface SystemApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/sys/init/abc.php")
-    ai<ApiResponse<BaseResult>> submitDeviceInit(@Field("device") String device,
+    Single<ApiResponse<BaseResult>> submitDeviceInit(@Field("device") String device,
                                                 @Field("sign") String sign);
 
 
@@ -46,7 +46,7 @@ public interface SystemApi {
      * 微信刷新token
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    ai<WxTokenResult> refreshWxToken(@Query("appid") String appid, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
+    Single<WxTokenResult> refreshWxToken(@Query("appid") String appid, @Query("refresh_token") String refreshToken, @Query("grant_type") String grantType);
 
     /**
      * 获取微信access_token
@@ -54,33 +54,33 @@ public interface SystemApi {
      * @param secret    应用对应的秘钥
      */
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    ai<WxTokenResult> getWxAccessToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
+    Single<WxTokenResult> getWxAccessToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
 
     /**
      * 下载文件，Streaming
      */
     @GET
     @Streaming
-    j<ResponseBody> downloadFile(@Url String url);
+    Flowable<ResponseBody> downloadFile(@Url String url);
 
     /**
      * Takes no parameters, so nothing here tells the server which version the client runs.
      */
-    @GET("https://server.example/sys/ext/get_new.php") ai<ApiResponse<NewVersionInfo>> getNewVersion();
+    @GET("https://server.example/sys/ext/get_new.php") Single<ApiResponse<NewVersionInfo>> getNewVersion();
 
     /**
      * Unwrapped like the token calls; access_token is the one returned by getWxAccessToken or
      * refreshWxToken.
      */
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    ai<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token, @Query("openid") String openId);
+    Single<WXUserInfo> getWxUserInfo(@Query("access_token") String access_token, @Query("openid") String openId);
 
 
     /**
      * Uses the usual envelope but is fetched from its own fixed host, not the main API host.
      */
     @GET("https://203.0.113.10/bkdm.php")
-    ai<ApiResponse<BkdmInfo>> getBkdmConfig();
+    Single<ApiResponse<BkdmInfo>> getBkdmConfig();
 
 
 }

@@ -26,8 +26,8 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.net.response.ApiResponse;
 import com.dalretec.modellib.net.response.BaseResult;
 
-import io.reactivex.ai;
-import io.reactivex.j;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
 import java.util.List;
 import java.util.Map;
@@ -50,7 +50,7 @@ import retrofit2.http.Url;
 public interface UserApi {
 
     @GET("https://server.example/ad/csj/getreward.php")
-    ai<ApiResponse<ReWard>> getRewardAd();
+    Single<ApiResponse<ReWard>> getRewardAd();
 
 
     /**
@@ -59,7 +59,7 @@ public interface UserApi {
      * @param pos 位置
      */
     @GET("https://server.example/user/banner.php")
-    ai<ApiResponse<BannerInfo>> getBanner(@Query("pos") int pos);
+    Single<ApiResponse<BannerInfo>> getBanner(@Query("pos") int pos);
 
     /**
      * Pages by offset and limit. timestamp is an int here, while other calls send it as a long or
@@ -67,7 +67,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/user/qingmi.php ")
-    ai<ApiResponse<QingmiListResult>> getQingmiList(@Field("offset") int offset,
+    Single<ApiResponse<QingmiListResult>> getQingmiList(@Field("offset") int offset,
                                                    @Field("timestamp") int timestamp,
                                                    @Field("limit") int limit);
 
@@ -75,14 +75,14 @@ public interface UserApi {
      * 添加关注
      */
     @GET("https://server.example/user/addfollow.php")
-    ai<ApiResponse<BaseResult>> addFollow(@Query("userid") String userid);
+    Single<ApiResponse<BaseResult>> addFollow(@Query("userid") String userid);
 
     /**
      * 获取验证码
      */
     @FormUrlEncoded
     @POST("https://server.example/user/verifycode.php")
-    ai<ApiResponse<BaseResult>> verifyCode(@Field("encrypt") String encrypt, @Field("type") int type,
+    Single<ApiResponse<BaseResult>> verifyCode(@Field("encrypt") String encrypt, @Field("type") int type,
                                           @Field("areacode") String areacode,
                                           @Field("mobile") String mobile,
                                           @Field("udid") String udid,
@@ -93,7 +93,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/user/register.php")
-    ai<ApiResponse<LoginResult>> register(@Field("encrypt") String encrypt, @Field("areacode") String areacode,
+    Single<ApiResponse<LoginResult>> register(@Field("encrypt") String encrypt, @Field("areacode") String areacode,
                                          @Field("mobile") String mobile,
                                          @Field("verifycode") String verifycode,
                                          @Field("devicetoken") String devicetoken,
@@ -105,7 +105,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/user/login.php")
-    ai<ApiResponse<LoginResult>> login(@Field("encrypt") String encrypt, @Field("areacode") String areacode,
+    Single<ApiResponse<LoginResult>> login(@Field("encrypt") String encrypt, @Field("areacode") String areacode,
                                       @Field("mobile") String mobile,
                                       @Field("userid") String userid,
                                       @Field("password") String password,
@@ -118,7 +118,7 @@ public interface UserApi {
      */
     @FormUrlEncoded
     @POST("https://server.example/user/dating_login/reset_passwd.php")
-    ai<ApiResponse<BaseResult>> resetPassword(@Field("encrypt") String encrypt, @Field("areacode") String areacode,
+    Single<ApiResponse<BaseResult>> resetPassword(@Field("encrypt") String encrypt, @Field("areacode") String areacode,
                                              @Field("mobile") String mobile,
                                              @Field("verifycode") String verifycode,
                                              @Field("passwd_one") String password,
@@ -129,7 +129,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/quicklogin.php")
     @FormUrlEncoded
-    ai<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken, @Field("devicetoken") String
+    Single<ApiResponse<LoginResult>> quickLogin(@Field("logintoken") String logintoken, @Field("devicetoken") String
             devicetoken, @Field("device") String device, @Field("sign") String sign);
 
     /**
@@ -138,7 +138,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/openid_login.php")
     @FormUrlEncoded
-    ai<ApiResponse<LoginResult>> openidLogin(
+    Single<ApiResponse<LoginResult>> openidLogin(
             @Field("type") String type,
             @Field("openid") String openid,
             @Field("unionid") String unionid,
@@ -155,7 +155,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/viewinfo.php")
     @FormUrlEncoded
-    ai<ApiResponse<UserViewInfo>> viewUserInfo(
+    Single<ApiResponse<UserViewInfo>> viewUserInfo(
             @Field("userid") String userid,
             @Field("username") String username,
             @Field("roomid") String roomid,
@@ -167,7 +167,7 @@ public interface UserApi {
     * */
     @Multipart
     @POST("https://server.example/user/upload.php")
-    ai<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
 
 
     /**
@@ -176,7 +176,7 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://server.example/user/upload/err_log.php")
-    ai<ApiResponse<BaseResult>> uploadErrLog(@Part MultipartBody.Part... file);
+    Single<ApiResponse<BaseResult>> uploadErrLog(@Part MultipartBody.Part... file);
 
 
     /*
@@ -184,7 +184,7 @@ public interface UserApi {
     * */
     @POST("https://server.example/user/update.php")
     @FormUrlEncoded
-    ai<ApiResponse<UserUpdateResp>> updateProfile(
+    Single<ApiResponse<UserUpdateResp>> updateProfile(
             @Field("nickname") String nickname,
             @Field("birthday") String birthday,
             @Field("gender") Integer gender,
@@ -198,20 +198,20 @@ public interface UserApi {
     *   desc: 获取速配数据
     * */
     @GET("https://server.example/user/supei/supei.php")
-    ai<ApiResponse<SupeiInfo>> getSupeiList();
+    Single<ApiResponse<SupeiInfo>> getSupeiList();
 
     /*
     *   desc: 删除关注
     * */
     @GET("https://server.example/user/delfollow.php")
-    ai<ApiResponse<BaseResult>> deleteFollow(@Query("userid") String userid);
+    Single<ApiResponse<BaseResult>> deleteFollow(@Query("userid") String userid);
 
     /*
     *   desc: 打招呼
     * */
     @POST("https://server.example/user/accost.php")
     @FormUrlEncoded
-    ai<ApiResponse<AccostResult>> accostUser(@Field("userid") String userid,
+    Single<ApiResponse<AccostResult>> accostUser(@Field("userid") String userid,
                                             @Field("timestamp") long timestamp,
                                             @Field("sign") String sign);
 
@@ -222,7 +222,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/viewinfo.php")
     @FormUrlEncoded
-    ai<ApiResponse<UserViewInfo>> viewUserInfoByName(
+    Single<ApiResponse<UserViewInfo>> viewUserInfoByName(
             @Field("userid") String userid,
             @Field("username") String username);
 
@@ -232,7 +232,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-    ai<ApiResponse<BaseResult>> quitSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String
+    Single<ApiResponse<BaseResult>> quitSupei(@Field("roomid") String roomid, @Field("cmd") String cmd, @Field("quit") String
             quit);
 
     /**
@@ -241,7 +241,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/putpackets.php")
     @FormUrlEncoded
-    ai<ApiResponse<RedPacketInfo>> putRedPackets(@Field("roomid") String roomid, @Field("goldnum") String goldnum, @Field
+    Single<ApiResponse<RedPacketInfo>> putRedPackets(@Field("roomid") String roomid, @Field("goldnum") String goldnum, @Field
             ("num") String num, @Field("remark") String remark);
 
 
@@ -251,7 +251,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    ai<ApiResponse<RedPacketDetails>> getRedPacketDetails(
+    Single<ApiResponse<RedPacketDetails>> getRedPacketDetails(
             @Field("redpacket_id") String redpacket_id,
             @Field("timestamp") String timestamp,
             @Field("sign") String sign);
@@ -261,7 +261,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/getredpacket.php")
     @FormUrlEncoded
-    ai<ApiResponse<RedPacketResult>> getRedPacket(
+    Single<ApiResponse<RedPacketResult>> getRedPacket(
             @Field("redpacket_id") String redpacket_id,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign);
@@ -273,7 +273,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    ai<ApiResponse<RedPacketResult>> openRedPacket(
+    Single<ApiResponse<RedPacketResult>> openRedPacket(
             @Field("redpacket_id") String redpacket_id,
             @Field("timestamp") long timestamp,
             @Field("sign") String sign,
@@ -285,7 +285,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/upload/image_video.php")
     @Multipart
-    ai<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
+    Single<ApiResponse<Map<String, String>>> uploadImageVideo(@Part MultipartBody.Part file);
 
     /**
      * Posts to the same endpoint as updateProfile but sends only the two video fields, so no
@@ -293,7 +293,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/update.php")
     @FormUrlEncoded
-    ai<ApiResponse<UserUpdateResp>> updateAvatarVideo(@Field("video_pictures_url") String
+    Single<ApiResponse<UserUpdateResp>> updateAvatarVideo(@Field("video_pictures_url") String
                                                               video_pictures_url, @Field("image_video_url") String
                                                               image_video_url);
 
@@ -301,7 +301,7 @@ public interface UserApi {
      * 获取随机昵称
      */
     @POST("https://server.example/user/rand/randName")
-    ai<ApiResponse<RandomNameResult>> getRandomName();
+    Single<ApiResponse<RandomNameResult>> getRandomName();
 
 
     /*
@@ -309,14 +309,14 @@ public interface UserApi {
             * */
 
     @GET("https://server.example/user/guardquery.php")
-    ai<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
+    Single<ApiResponse<GuardInfo>> getGuardInfo(@Query("userid") String userid);
 
     /*
      *   desc: 关注列表-json
      * */
     @POST("https://server.example/user/followlist/json.php")
     @FormUrlEncoded
-    ai<ApiResponse<List<MsgUserInfo>>> getFollowListJson(
+    Single<ApiResponse<List<MsgUserInfo>>> getFollowListJson(
             @Field("offset") String offset,
             @Field("limit") String limit);
 
@@ -326,7 +326,7 @@ public interface UserApi {
              * */
     @POST("https://server.example/user/supei/deal_supei")
     @FormUrlEncoded
-    ai<ApiResponse<BaseResult>> dealSupei(
+    Single<ApiResponse<BaseResult>> dealSupei(
             @Field("roomid") String roomId,
             @Field("cmd") String cmd,
             @Field("deal") String deal);
@@ -337,7 +337,7 @@ public interface UserApi {
      * */
     @POST("https://server.example/user/followlist/json.php")
     @FormUrlEncoded
-    ai<ApiResponse<List<FilterUserInfo>>> getFollowList(
+    Single<ApiResponse<List<FilterUserInfo>>> getFollowList(
             @Field("tab") String tab,
             @Field("offset") String offset,
             @Field("scene") String scene,
@@ -348,7 +348,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/dating_upload.php")
     @Multipart
-    ai<ApiResponse<Map<String, String>>> uploadDatingImage(@Part MultipartBody.Part multipart);
+    Single<ApiResponse<Map<String, String>>> uploadDatingImage(@Part MultipartBody.Part multipart);
 
 
    /*
@@ -356,7 +356,7 @@ public interface UserApi {
             * */
 
     @POST("https://server.example/user/mygrowth.php")
-    ai<ApiResponse<GrowthInfo>> getGrowth();
+    Single<ApiResponse<GrowthInfo>> getGrowth();
 
 
     /*
@@ -364,7 +364,7 @@ public interface UserApi {
      * */
     @POST("https://server.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-    ai<ApiResponse<AlbumSetResult>> setAlbumAll(
+    Single<ApiResponse<AlbumSetResult>> setAlbumAll(
             @Field("all_album") String all_album);
 
     /**
@@ -373,7 +373,7 @@ public interface UserApi {
      */
     @POST("https://server.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    ai<ApiResponse<BaseResult>> resetLoginPasswd(
+    Single<ApiResponse<BaseResult>> resetLoginPasswd(
             @Field("passwd_one") String oldPasswd,
             @Field("passwd_two") String newPasswd);
 
@@ -382,7 +382,7 @@ public interface UserApi {
     * */
     @POST("https://server.example/user/supei/start_supei.php")
     @FormUrlEncoded
-    ai<ApiResponse<SupeiStartResult>> startSupei(
+    Single<ApiResponse<SupeiStartResult>> startSupei(
             @Field("supei_id") String supei_id,
             @Field("roomid") String roomid,
             @Field("cmd") String cmd,
@@ -392,30 +392,30 @@ public interface UserApi {
     *   desc: 邀请返利积分
     * */
     @POST("https://server.example/user/mygrowth/invite_user_credit.php")
-    ai<ApiResponse<InviteCredit>> getInviteCredit();
+    Single<ApiResponse<InviteCredit>> getInviteCredit();
 
     @GET
-    j<BaseResult> downloadUrl(@Url String token);
+    Flowable<BaseResult> downloadUrl(@Url String token);
 
     /*
      *   desc: 速配首页
                          * */
     @GET("https://server.example/user/supei/index.php")
-    ai<ApiResponse<SupeiInfo>> getSupeiIndex();
+    Single<ApiResponse<SupeiInfo>> getSupeiIndex();
 
 
     /*
      *   desc: 创建速配房间
      * */
     @GET("https://server.example/user/supei/createroom.php")
-    ai<ApiResponse<SupeiRoom>> createSupeiRoom(@Query("supei_id") String supei_id);
+    Single<ApiResponse<SupeiRoom>> createSupeiRoom(@Query("supei_id") String supei_id);
 
     /*
    *   desc: 清除未读消息数
                        * */
 
     @GET("https://server.example/user/qingmi/clear_unreadmsgnum.php ")
-    ai<ApiResponse<RandomNameResult>> clearUnreadMsgNum();
+    Single<ApiResponse<RandomNameResult>> clearUnreadMsgNum();
 
 
     /*
@@ -423,21 +423,21 @@ public interface UserApi {
     * */
     @POST("https://server.example/user/box/openBoxApi")
     @FormUrlEncoded
-    ai<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxid);
+    Single<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxid);
 
     /**
      * Takes the same boxid as openBox but returns RandomBoxCheckInfo rather than a prize result.
      */
     @POST("https://server.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    ai<ApiResponse<RandomBoxCheckInfo>> checkBoxOpen(@Field("boxid") String boxId);
+    Single<ApiResponse<RandomBoxCheckInfo>> checkBoxOpen(@Field("boxid") String boxId);
 
     /*
       *   desc: 获取会员充值信息
       * */
     @POST("https://server.example/pay/huiyuan.php?level= ")
     @FormUrlEncoded
-    ai<ApiResponse<VipRecharge>> getVipRecharge(@Field("level") String level);
+    Single<ApiResponse<VipRecharge>> getVipRecharge(@Field("level") String level);
 
     /**
      * 删除轻觅
@@ -445,5 +445,5 @@ public interface UserApi {
      */
     @POST("https://server.example/user/qingmi/delete.php ")
     @FormUrlEncoded
-    ai<ApiResponse<RandomNameResult>> deleteQingmi(@Field("userid") String userId);
+    Single<ApiResponse<RandomNameResult>> deleteQingmi(@Field("userid") String userId);
 }
