@@ -395,7 +395,7 @@ public interface UserApi {
     Single<ApiResponse<InviteCredit>> getInviteCredit();
 
     @GET
-    Flowable<BaseResult> downloadUrl(@Url String token);
+    Flowable<BaseResult> downloadUrl(@Url String url);
 
     /*
      *   desc: 速配首页
